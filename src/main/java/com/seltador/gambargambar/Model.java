@@ -22,8 +22,8 @@ public class Model {
         for(int i = 1; i<=JUMLAH_KATEGORI;i++){
             // Each category points at the first image in its folder, e.g. i = 3 gives
             // "CAT3/1.jpg".
-            String filename = new StringBuilder().append("CAT").append(i).append("/1").append(".jpg").toString();
-            String name = new StringBuilder().append("WALLPAPER ").append(i).toString();
+            String filename = "CAT" + i + "/1.jpg";
+            String name = "WALLPAPER " + i;
             // Every category gets the same image count.
             int count = JUMLAH_GAMBAR_TIAP_KATEGORI;
         categoryWallpaperList.add(new CategoryWallpaper(i,filename,name,count));
